@@ -1,0 +1,5 @@
+package com.galnoza.jms.gdsred5.msg;
+
+public interface IMsg {
+    public MsgType getMsgType();
+}

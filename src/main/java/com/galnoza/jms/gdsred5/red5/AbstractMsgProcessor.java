@@ -1,0 +1,22 @@
+package com.galnoza.jms.gdsred5.red5;
+
+import com.galnoza.jms.gdsred5.msg.IMsg;
+import com.galnoza.jms.gdsred5.msg.KickUserMsg;
+
+public class AbstractMsgProcessor implements IMsgProcessor {
+
+    public void process(IMsg msg) {
+        switch (msg.getMsgType()) {
+            case KickUser:
+                System.out.println("踢人處理:");
+                KickUserMsg kickUserMsg = (KickUserMsg) msg;
+                for (String s : kickUserMsg.getUsers()) {
+                    System.out.println(s);
+                }
+                break;
+            case UpdateMoney:
+                System.out.println("更新金額信息");
+                break;
+        }
+    }
+}
