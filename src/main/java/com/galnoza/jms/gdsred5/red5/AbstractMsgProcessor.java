@@ -2,6 +2,7 @@ package com.galnoza.jms.gdsred5.red5;
 
 import com.galnoza.jms.gdsred5.msg.IMsg;
 import com.galnoza.jms.gdsred5.msg.KickUserMsg;
+import com.galnoza.jms.gdsred5.msg.UpdateMoneyMsg;
 
 public class AbstractMsgProcessor implements IMsgProcessor {
 
@@ -16,6 +17,8 @@ public class AbstractMsgProcessor implements IMsgProcessor {
                 break;
             case UpdateMoney:
                 System.out.println("更新金額信息");
+                UpdateMoneyMsg updateMoneyMsg = (UpdateMoneyMsg) msg;
+                System.out.println(updateMoneyMsg.getUserAcctName() + ": " + updateMoneyMsg.getChangedMoney());
                 break;
         }
     }

@@ -43,9 +43,9 @@ public class MsgListenerTest {
     }
 
     @Test
-    public void updateMoneyIsHandled() throws Exception {
+    public void updateMoneyPrintsAccountAndAmountUnderTheHeader() throws Exception {
         String printed = receive("UpdateMoney", "{\"userAcctName\":\"alice\",\"changedMoney\":12.5}");
-        assertEquals(String.format("更新金額信息%n"), printed);
+        assertEquals(String.format("更新金額信息%nalice: 12.5%n"), printed);
     }
 
     @Test
