@@ -11,8 +11,8 @@ public class AbstractMsgProcessor implements IMsgProcessor {
             case KickUser:
                 System.out.println("踢人處理:");
                 KickUserMsg kickUserMsg = (KickUserMsg) msg;
-                for (String s : kickUserMsg.getUsers()) {
-                    System.out.println(s);
+                for (String user : kickUserMsg.getUsers()) {
+                    System.out.println(user);
                 }
                 break;
             case UpdateMoney:
